@@ -1,0 +1,6 @@
+// Wallpaper engine stand-in.
+package com.amaxsoftware.lwpsengine;
+
+public enum EWorkType {
+	PRO
+}

@@ -1,0 +1,9 @@
+// Ads library stand-in.
+package com.amaxsoftware.lwpsengine.ads;
+
+import com.amaxsoftware.common.ads.IActivityAdsManager;
+
+public class GPSAdsManager implements IActivityAdsManager {
+	public GPSAdsManager(String firstAdUnitId,String secondAdUnitId) {
+	}
+}

@@ -1,0 +1,5 @@
+// OpenGL engine stand-in.
+package com.amaxsoftware.oge.objects;
+
+public class SceneObject {
+}
